@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft's ItemTags.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+    public static final TagKey<Item> f_13168_ = create(new ResourceLocation("minecraft", "planks"));
+
+    public static TagKey<Item> create(ResourceLocation name) {
+        return new TagKey<>(name);
+    }
+}

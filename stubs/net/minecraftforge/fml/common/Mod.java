@@ -1,0 +1,6 @@
+// Stands in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
