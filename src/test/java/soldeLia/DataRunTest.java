@@ -29,7 +29,7 @@ public class DataRunTest {
         assertEquals(new Gson().toJson(Collections.nCopies(9, "bronze_tools:tin")), recipe("bronze_tools/recipes/tin_block").get("ingredients").toString());
         assertEquals(9, recipe("bronze_tools/recipes/tin").get("count").getAsInt());
         assertEquals(100, recipe("minecraft/recipes/bronze_toolsbronze_blasting").get("cookingtime").getAsInt());
-        assertEquals("#forge:ingots/bronze", recipe("bronze_tools/recipes/bronze_pick").getAsJsonObject("key").get("B").getAsString());
+        assertEquals("#forge:ingots/bronze", recipe("bronze_tools/recipes/bronze_bucket").getAsJsonObject("key").get("B").getAsString());
     }
 
     private JsonObject recipe(String id) throws Exception {

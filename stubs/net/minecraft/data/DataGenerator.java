@@ -20,8 +20,7 @@ public record DataGenerator(PackOutput getPackOutput, List<RecipeProvider> provi
     public static void main(String[] args) throws Exception {
         DataGenerator generator = new DataGenerator(new PackOutput(Path.of(args[0])), new ArrayList<>());
         Class.forName(args[1]).getConstructor().newInstance();
-        GatherDataEvent event = new GatherDataEvent(generator);
-        FMLJavaModLoadingContext.get().getModEventBus().forEach(listener -> listener.accept(event));
+        FMLJavaModLoadingContext.get().getModEventBus().forEach(listener -> listener.accept(new GatherDataEvent(generator)));
         for (RecipeProvider provider : generator.providers) {
             provider.run();
         }

@@ -88,12 +88,12 @@ public class ModRecipeProvider extends RecipeProvider {
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, SoldeLia.BRONZE_BOOTS.get()).m_126130_("B B").m_126130_("B B")
                 .m_206416_('B', ModItemTagsProvider.BRONZE).m_126132_("", this.m_125977_(SoldeLia.BRONZE.get())).m_176498_(consumer);
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, Items.f_42446_).m_126130_("B B").m_126130_(" B ")
-                .m_206416_('B', ModItemTagsProvider.BRONZE).m_126132_("", this.m_125977_(SoldeLia.BRONZE.get())).m_176498_(consumer);
+                .m_206416_('B', ModItemTagsProvider.BRONZE).m_126132_("", this.m_125977_(SoldeLia.BRONZE.get())).m_176500_(consumer, "bronze_tools:bronze_bucket");
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, Items.f_42574_).m_126130_(" B").m_126130_("B ")
-                .m_206416_('B', ModItemTagsProvider.BRONZE).m_126132_("", this.m_125977_(SoldeLia.BRONZE.get())).m_176498_(consumer);
+                .m_206416_('B', ModItemTagsProvider.BRONZE).m_126132_("", this.m_125977_(SoldeLia.BRONZE.get())).m_176500_(consumer, "bronze_tools:bronze_shears");
         // 'W' is keyed to an ItemTags tag, not a single item. 'B' appears once, in the top middle.
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, Items.f_42740_).m_126130_("WBW").m_126130_("WWW")
-                .m_126130_(" W ").m_206416_('B', ModItemTagsProvider.BRONZE).m_206416_('W', ItemTags.f_13168_).m_126132_("", this.m_125977_(SoldeLia.BRONZE.get())).m_176498_(consumer);
+                .m_126130_(" W ").m_206416_('B', ModItemTagsProvider.BRONZE).m_206416_('W', ItemTags.f_13168_).m_126132_("", this.m_125977_(SoldeLia.BRONZE.get())).m_176500_(consumer, "bronze_tools:bronze_shield");
 
     }
 

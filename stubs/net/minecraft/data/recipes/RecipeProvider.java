@@ -29,8 +29,7 @@ public abstract class RecipeProvider {
         List<FinishedRecipe> recipes = new ArrayList<>();
         m_245200_(recipes::add);
         for (FinishedRecipe recipe : recipes) {
-            String[] id = recipe.id.split(":");
-            Path file = output.folder().resolve("data/" + id[0] + "/recipes/" + id[1] + ".json");
+            Path file = output.folder().resolve("data/" + recipe.id.replace(":", "/recipes/") + ".json");
             Files.createDirectories(file.getParent());
             Files.writeString(file, new Gson().toJson(recipe));
         }
